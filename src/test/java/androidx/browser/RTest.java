@@ -21,8 +21,9 @@ public final class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue("repeated id " + name, ids.add(id));
                 assertEquals("package byte of " + name, 0x7f, id >>> 24);
-                typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertEquals("type byte of " + name, type.getSimpleName(), typeOwners.get((id >> 16) & 0xff));
+                int typeByte = (id >> 16) & 0xff;
+                typeOwners.putIfAbsent(typeByte, type.getSimpleName());
+                assertEquals("type byte of " + name, type.getSimpleName(), typeOwners.get(typeByte));
             }
         }
         assertEquals(R.class.getDeclaredClasses().length, typeOwners.size());
